@@ -1,4 +1,4 @@
-// Stand-in for the 4399 operate (account) SDK: logs its config on init.
+// Stand-in for the 4399 operate SDK: logs its config on init.
 package cn.m4399.operate;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the 4399 ad network: draws no ad; each ends at once, as watched.
+// Stand-in for the 4399 ad network: each ad ends at once, as watched.
 package com.mob4399.adunion;
 
 import android.app.Activity;

@@ -96,6 +96,7 @@ public class SDKHelper {
 			public void run() {
 				// show Splash Ad activity
 				instance.startActivity(new Intent(instance, SplashActivity.class));
+				_timer.cancel();
 			}
 		}, 500);
 	}

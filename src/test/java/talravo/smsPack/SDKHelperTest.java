@@ -66,6 +66,7 @@ public class SDKHelperTest extends UnityExample {
 		SDKHelper.SP_Splash_ID = "0";
 		SDKHelper.spSplash();
 		Thread.sleep(700);
+		assertFalse(Thread.getAllStackTraces().toString().contains("Timer-"));
 		Intent intent = shadowOf(game).getNextStartedActivity();
 		assertNull(shadowOf(game).getNextStartedActivity());
 		assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());

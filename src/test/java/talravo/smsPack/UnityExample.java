@@ -9,7 +9,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-// Plays Unity's part.
 @RunWith(RobolectricTestRunner.class)
 public class UnityExample {
 	Activity game;
