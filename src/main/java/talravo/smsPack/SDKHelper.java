@@ -47,7 +47,7 @@ public class SDKHelper {
 
 	private static void initSDK() {
 		OperateCenter m4399Operate = OperateCenter.getInstance();
-		android.content.res.Configuration config = instance.getResources().getConfiguration();
+		Configuration config = instance.getResources().getConfiguration();
 		OperateCenterConfig operatecg = new OperateCenterConfig.Builder(instance).
 				setDebugEnabled(false).setGameKey(SP_APP_KEY).setOrientation(config.orientation).build();
 		m4399Operate.setConfig(operatecg);
